@@ -12,44 +12,44 @@ import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_1297;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1928;
-import net.minecraft.class_2378;
-import net.minecraft.class_3218;
-import net.minecraft.class_5321;
-import net.minecraft.class_6880;
-import net.minecraft.class_7923;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameRules;
 
 public final class FabricPlatform implements Platform {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public <T> class_6880<T> register(class_5321<? extends class_2378<T>> registryKey, String path, Supplier<? extends T> thing) {
+	public <T> Holder<T> register(ResourceKey<? extends Registry<T>> registryKey, String path, Supplier<? extends T> thing) {
 		// The registry is looked up by the key's identifier. The unchecked cast depends on the
 		// key's type parameter matching the registry found.
-		class_2378<T> registry = (class_2378<T>) class_7923.field_41167.method_63535(registryKey.method_29177());
+		Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.getValue(registryKey.location());
 		if (registry == null) {
 			// An unknown key fails fast here, with the identifier in the message, instead of
 			// returning a null registry.
-			throw new IllegalArgumentException("Unknown registry " + registryKey.method_29177());
+			throw new IllegalArgumentException("Unknown registry " + registryKey.location());
 		}
 
 		// The supplier is called once, right away. Its value is stored under this mod's namespace
 		// with the given path, and the resulting holder is returned.
-		return class_2378.method_47985(registry, BygoneNether.id(path), thing.get());
+		return Registry.registerForHolder(registry, BygoneNether.id(path), thing.get());
 	}
 
 	@Override
-	public class_1792 createShieldItem(class_1792.class_1793 properties) {
+	public Item createShieldItem(Item.Properties properties) {
 		return new ModShieldItem(properties);
 	}
 
 	@Override
-	public class_1761.class_7913 creativeModeTabBuilder() {
+	public CreativeModeTab.Builder creativeModeTabBuilder() {
 		return FabricItemGroup.builder();
 	}
 
@@ -59,14 +59,14 @@ public final class FabricPlatform implements Platform {
 	}
 
 	@Override
-	public boolean isPiglinCurrency(class_1799 itemStack) {
-		// Only stacks of the single item class_1802.field_8695 count as currency.
-		return itemStack.method_31574(class_1802.field_8695);
+	public boolean isPiglinCurrency(ItemStack itemStack) {
+		// Only stacks of the single item Items.GOLD_INGOT count as currency.
+		return itemStack.is(Items.GOLD_INGOT);
 	}
 
 	@Override
-	public boolean canMobGrief(class_3218 level, class_1297 entity) {
-		// The answer comes only from the level's boolean game rule class_1928.field_19388.
-		return level.method_64395().method_76185(class_1928.field_19388);
+	public boolean canMobGrief(ServerLevel level, Entity entity) {
+		// The answer comes only from the level's boolean game rule GameRules.RULE_MOBGRIEFING.
+		return level.getGameRules().getBoolean(GameRules.RULE_MOBGRIEFING);
 	}
 }

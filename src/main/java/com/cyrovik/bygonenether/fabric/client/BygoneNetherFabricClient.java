@@ -8,16 +8,16 @@ import com.cyrovik.bygonenether.client.BygoneNetherClient;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.minecraft.class_10517;
-import net.minecraft.class_5616;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.special.SpecialModelRenderers;
 
 public class BygoneNetherFabricClient implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
 		BygoneNetherClient.registerEntityRenderers(EntityRendererRegistry::register);
-		BygoneNetherClient.registerBlockEntityRenderers(class_5616::method_32144);
-		BygoneNetherClient.registerSpecialModelRenderers(class_10517.field_55453::method_65325);
+		BygoneNetherClient.registerBlockEntityRenderers(BlockEntityRenderers::register);
+		BygoneNetherClient.registerSpecialModelRenderers(SpecialModelRenderers.ID_MAPPER::put);
 	}
 
 }

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+
+public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
+	private LivingEntityRenderer<?, S, M> renderer;
+	public RenderLayer(LivingEntityRenderer<?, S, M> renderer) { this.renderer = renderer; }
+	public M getParentModel() { return renderer.getModel(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.world.level.biome.*;
+
+public class RandomState {
+	private Climate.Sampler sampler = new Climate.Sampler();
+	public Climate.Sampler sampler() { return sampler; }
+}
