@@ -5,18 +5,19 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.cyrovik.bygonenether.init.*;
 import java.util.List;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
-import net.neoforged.neoforge.event.level.BlockEvent;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.player.*;
+import net.neoforged.neoforge.event.level.*;
+import org.junit.jupiter.api.*;
 
 class NeoForgeStartTest {
 	@Test
@@ -30,6 +31,8 @@ class NeoForgeStartTest {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		level.setBlock(pos, ModBlocks.WITHERED_STONE.value().defaultBlockState(), 3);
 		assertTrue(NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos)).isCanceled());
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Items.NETHERITE_PICKAXE));
+		assertFalse(NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos)).isCanceled());
 		Mob piglin = EntityType.PIGLIN.create(level, EntitySpawnReason.NATURAL);
 		level.addFreshEntity(piglin);
 		assertFalse(NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, Blocks.IRON_BARS.defaultBlockState(), player)).isCanceled());

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder: keeps the fields and the getters, with the group sizes the mod uses.
+// Stand-in for DataFixerUpper's RecordCodecBuilder, with the group sizes the mod uses.
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.*;

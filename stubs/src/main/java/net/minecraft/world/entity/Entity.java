@@ -13,9 +13,7 @@ public abstract class Entity {
 	protected final RandomSource random = RandomSource.create();
 	protected final SynchedEntityData entityData;
 	public int tickCount;
-	private double x;
-	private double y;
-	private double z;
+	private double x, y, z;
 	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.ai.control.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
@@ -30,4 +29,7 @@ public abstract class Mob extends LivingEntity {
 		return spawnGroupData;
 	}
 	protected void populateDefaultEquipmentSlots(RandomSource random, DifficultyInstance difficulty) {}
+	// Nothing moves in the stand-in level, so wanted positions and looks go nowhere.
+	public static class MoveControl { public void setWantedPosition(double x, double y, double z, double speed) {} }
+	public static class LookControl { public void setLookAt(Entity entity) {} }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
-public interface LevelReader extends LevelHeightAccessor {
+public interface LevelReader {
+	int getMinY();
 	BlockState getBlockState(BlockPos pos);
 }

@@ -1,13 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
-public record DeferredHolder<R, T extends R>(ResourceKey<R> key) implements Holder<R>, Supplier<T> {
-	public ResourceKey<R> getKey() { return key; }
+public record DeferredHolder<R, T extends R>(ResourceKey<R> key) implements Holder<R> {
 	public R value() { return (R) BuiltInRegistries.REGISTRY.getValue(key.registry()).getValue(key.location()); }
-	public T get() { return (T) value(); }
 }

@@ -14,5 +14,5 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> registryKey
 		entries.put(holder, supplier);
 		return holder;
 	}
-	public void register(IEventBus bus) { bus.addListener((RegisterEvent event) -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getKey().location(), supplier::get))); }
+	public void register(IEventBus bus) { bus.addListener((RegisterEvent event) -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.key().location(), supplier::get))); }
 }

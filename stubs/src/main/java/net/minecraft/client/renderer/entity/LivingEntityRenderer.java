@@ -15,6 +15,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Ent
 	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	public final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
-	public M getModel() { return model; }
 	public abstract Identifier getTextureLocation(S state);
 }

@@ -8,5 +8,5 @@ import net.minecraft.world.level.levelgen.*;
 public abstract class ChunkGenerator {
 	public abstract int getSeaLevel();
 	public abstract BiomeSource getBiomeSource();
-	public abstract NoiseColumn getBaseColumn(int x, int z, LevelHeightAccessor heightAccessor, RandomState randomState);
+	public abstract NoiseColumn getBaseColumn(int x, int z, LevelReader heightAccessor, RandomState randomState);
 }

@@ -5,7 +5,6 @@ import com.mojang.serialization.*;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG,
 		MOTION_BLOCKING_NO_LEAVES;
 		public static final Codec<Types> CODEC = new Codec<>("heightmap");
 	}

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 
 public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
-	private LivingEntityRenderer<?, S, M> renderer;
+	protected final LivingEntityRenderer<?, S, M> renderer;
 	public RenderLayer(LivingEntityRenderer<?, S, M> renderer) { this.renderer = renderer; }
-	public M getParentModel() { return renderer.getModel(); }
 }

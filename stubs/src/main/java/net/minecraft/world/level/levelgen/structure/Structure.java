@@ -25,6 +25,6 @@ public abstract class Structure {
 	public record StructureSettings(TagKey<Biome> biomes) {
 		public static final MapCodec<StructureSettings> CODEC = new MapCodec<>(List.of("biomes"));
 	}
-	public record GenerationContext(ChunkGenerator chunkGenerator, RandomState randomState, long seed, ChunkPos chunkPos, LevelHeightAccessor heightAccessor, Predicate<Holder<Biome>> validBiome) {}
+	public record GenerationContext(ChunkGenerator chunkGenerator, RandomState randomState, long seed, ChunkPos chunkPos, LevelReader heightAccessor, Predicate<Holder<Biome>> validBiome) {}
 	public record GenerationStub(BlockPos position) {}
 }
