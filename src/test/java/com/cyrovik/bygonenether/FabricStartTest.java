@@ -160,7 +160,7 @@ class FabricStartTest {
 		ChunkGenerator generator = new ChunkGenerator() {
 			public int getSeaLevel() { return 32; }
 			public BiomeSource getBiomeSource() {
-				return new BiomeSource() { public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) { return null; } };
+				return new BiomeSource() { public Holder<Biome> getNoiseBiome(int x, int y, int z, RandomState.Sampler sampler) { return null; } };
 			}
 			public NoiseColumn getBaseColumn(int x, int z, LevelReader heightAccessor, RandomState randomState) {
 				BlockState[] column = new BlockState[50];

@@ -5,7 +5,7 @@ import java.util.*;
 
 public record SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
 	private static int nextId;
-	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializers.EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	public <T> T get(EntityDataAccessor<T> accessor) { return (T) values.get(accessor); }
 	public <T> void set(EntityDataAccessor<T> accessor, T value) { values.put(accessor, value); }
 	public static class Builder {

@@ -5,7 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private EntityType<?> type;
@@ -36,4 +35,8 @@ public abstract class Entity {
 	public boolean isRemoved() { return removed; }
 	public boolean isAlive() { return !removed; }
 	public void discard() { removed = true; }
+	public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		public AABB inflate(double amount) { return new AABB(minX - amount, minY - amount, minZ - amount, maxX + amount, maxY + amount, maxZ + amount); }
+		public boolean intersects(AABB other) { return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ; }
+	}
 }

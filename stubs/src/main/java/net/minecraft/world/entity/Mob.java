@@ -32,4 +32,11 @@ public abstract class Mob extends LivingEntity {
 	// Nothing moves in the stand-in level, so wanted positions and looks go nowhere.
 	public static class MoveControl { public void setWantedPosition(double x, double y, double z, double speed) {} }
 	public static class LookControl { public void setLookAt(Entity entity) {} }
+	public static class GoalSelector {
+		private Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+		public void addGoal(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
+		public void removeGoal(Goal goal) { availableGoals.removeIf(wrapped -> wrapped.getGoal() == goal); }
+		public Set<WrappedGoal> getAvailableGoals() { return availableGoals; }
+	}
+	public record WrappedGoal(int priority, Goal getGoal) {}
 }

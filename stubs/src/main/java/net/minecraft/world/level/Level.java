@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.*;
 
 public class Level implements LevelReader {
 	private boolean clientSide;
@@ -20,7 +19,7 @@ public class Level implements LevelReader {
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos.immutable(), Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos.immutable(), state); return true; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> predicate) {
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, Entity.AABB box, Predicate<? super T> predicate) {
 		return entities.stream().filter(type::isInstance).map(type::cast)
 				.filter(entity -> !entity.isRemoved() && entity.getBoundingBox().intersects(box) && predicate.test(entity)).toList();
 	}

@@ -3,9 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.*;
 import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.client.renderer.item.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
@@ -16,4 +14,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Ent
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	public final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
 	public abstract Identifier getTextureLocation(S state);
+	public static class ItemModelResolver {}
+	public abstract static class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
+		protected final LivingEntityRenderer<?, S, M> renderer;
+		public RenderLayer(LivingEntityRenderer<?, S, M> renderer) { this.renderer = renderer; }
+	}
 }

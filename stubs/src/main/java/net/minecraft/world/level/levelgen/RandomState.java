@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.world.level.biome.*;
-
 public class RandomState {
-	private Climate.Sampler sampler = new Climate.Sampler();
-	public Climate.Sampler sampler() { return sampler; }
+	private Sampler sampler = new Sampler();
+	public Sampler sampler() { return sampler; }
+	public static class Sampler {}
 }

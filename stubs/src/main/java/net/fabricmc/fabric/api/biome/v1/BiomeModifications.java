@@ -11,8 +11,8 @@ import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeModifications {
 	public static final List<FeatureAddition> FEATURES = new ArrayList<>();
 	public static final List<SpawnAddition> SPAWNS = new ArrayList<>();
-	public static void addFeature(Predicate<BiomeSelectionContext> selector, GenerationStep.Decoration step, ResourceKey<PlacedFeature> feature) { FEATURES.add(new FeatureAddition(selector, feature)); }
-	public static void addSpawn(Predicate<BiomeSelectionContext> selector, MobCategory category, EntityType<?> type, int weight, int minGroupSize, int maxGroupSize) { SPAWNS.add(new SpawnAddition(selector, type, weight)); }
-	public record FeatureAddition(Predicate<BiomeSelectionContext> selector, ResourceKey<PlacedFeature> feature) {}
-	public record SpawnAddition(Predicate<BiomeSelectionContext> selector, EntityType<?> type, int weight) {}
+	public static void addFeature(Predicate<BiomeSelectors.BiomeSelectionContext> selector, GenerationStep.Decoration step, ResourceKey<PlacedFeature> feature) { FEATURES.add(new FeatureAddition(selector, feature)); }
+	public static void addSpawn(Predicate<BiomeSelectors.BiomeSelectionContext> selector, MobCategory category, EntityType<?> type, int weight, int minGroupSize, int maxGroupSize) { SPAWNS.add(new SpawnAddition(selector, type, weight)); }
+	public record FeatureAddition(Predicate<BiomeSelectors.BiomeSelectionContext> selector, ResourceKey<PlacedFeature> feature) {}
+	public record SpawnAddition(Predicate<BiomeSelectors.BiomeSelectionContext> selector, EntityType<?> type, int weight) {}
 }

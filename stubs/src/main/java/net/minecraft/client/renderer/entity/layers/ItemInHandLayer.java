@@ -5,6 +5,6 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 
-public class ItemInHandLayer<S extends ArmedEntityRenderState, M extends EntityModel<S> & ArmedModel> extends RenderLayer<S, M> {
+public class ItemInHandLayer<S extends ArmedEntityRenderState, M extends EntityModel<S> & ArmedModel> extends LivingEntityRenderer.RenderLayer<S, M> {
 	public ItemInHandLayer(LivingEntityRenderer<?, S, M> renderer) { super(renderer); }
 }

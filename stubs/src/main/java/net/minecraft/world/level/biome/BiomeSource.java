@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.biome;
-
-import net.minecraft.core.*;
-
-public abstract class BiomeSource {
-	public abstract Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler);
-}

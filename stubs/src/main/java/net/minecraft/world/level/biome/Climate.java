@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.biome;
-
-public class Climate {
-	public static class Sampler {}
-}
