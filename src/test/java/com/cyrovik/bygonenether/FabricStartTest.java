@@ -3,7 +3,7 @@ package com.cyrovik.bygonenether;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.cyrovik.bygonenether.client.renderer.PiglinSkeletonRenderer;
+import com.cyrovik.bygonenether.client.renderer.*;
 import com.cyrovik.bygonenether.entity.*;
 import com.cyrovik.bygonenether.init.*;
 import com.cyrovik.bygonenether.platform.*;
@@ -131,7 +131,12 @@ class FabricStartTest {
 	}
 
 	@Test
-	void skeletonRendererPosesTheCrossbowArm() {
+	void renderersFillTheirStates() {
+		Pixlin pixlin = spawn(ModEntityTypes.PIXLIN);
+		pixlin.setIsCharging(true);
+		var pixlinState = new PixlinRenderer(null).createRenderState();
+		new PixlinRenderer(null).extractRenderState(pixlin, pixlinState, 0);
+		assertTrue(pixlinState.lightCoords == 15 && pixlinState.isCharging && pixlinState.rightHandItem.is(Items.NETHERITE_SWORD));
 		PiglinSkeleton skeleton = spawn(ModEntityTypes.PIGLIN_SKELETON);
 		skeleton.setAggressive(true);
 		skeleton.setChargingCrossbow(true);

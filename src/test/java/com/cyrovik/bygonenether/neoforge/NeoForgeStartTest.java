@@ -15,6 +15,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.event.level.*;
 import org.junit.jupiter.api.*;
@@ -22,7 +23,8 @@ import org.junit.jupiter.api.*;
 class NeoForgeStartTest {
 	@Test
 	void startRegistersThroughTheBusAndHooks() throws Exception {
-		ModLoader.load();
+		// A second registration of the placements replaces the first rather than failing.
+		ModLoader.load().post(new RegisterSpawnPlacementsEvent());
 		for (EntityType<?> type : List.of(ModEntityTypes.PIGLIN_SKELETON.value(), ModEntityTypes.PIXLIN.value())) {
 			assertTrue(DefaultAttributes.SUPPLIERS.containsKey(type) && SpawnPlacements.DATA_BY_TYPE.containsKey(type) && EntityRenderers.PROVIDERS.containsKey(type));
 		}
