@@ -1,4 +1,4 @@
-// Shared entry point of both loaders: the mod id, the registrations through the loader's Platform, and the loader hooks.
+// Shared entry point of both loaders: the mod id, its registrations and the loader hooks.
 package com.cyrovik.bygonenether;
 
 import com.cyrovik.bygonenether.entity.PiglinSkeleton;

@@ -32,6 +32,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.structure.*;
@@ -88,6 +89,10 @@ class FabricStartTest {
 			StructureBlockInfo out = swap.processBlock(level, pos, pos, null, new StructureBlockInfo(new BlockPos(0, y, 0), Blocks.STONE.defaultBlockState(), new CompoundTag()), null);
 			assertTrue(!out.state().is(Blocks.STONE) && out.state().is(Blocks.BARREL) == (out.nbt() != null));
 		}
+		Property<Integer> age = new Property<>("age");
+		Block aged = new Block(BlockBehaviour.Properties.of()) { public BlockState defaultBlockState() { return super.defaultBlockState().setValue(age, 0); } };
+		StructureBlockInfo old = new StructureBlockInfo(pos, Blocks.STONE.defaultBlockState().setValue(age, 3), null);
+		assertEquals(3, new SwapProcessor(List.of(new SwapProcessor.Rule(Blocks.STONE, aged, 1F))).processBlock(level, pos, pos, null, old, null).state().getValue(age));
 	}
 
 	@Test

@@ -6,6 +6,6 @@ import java.util.*;
 import java.util.function.*;
 
 public record MapCodec<A>(List<String> fields) {
-	public Codec<A> codec() { return new Codec<>(fields.toString()); }
+	public Codec<A> codec() { return new Codec<>(); }
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
 }

@@ -10,7 +10,7 @@ public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<Identifier
 	public T getValue(Identifier id) { return byId.get(id); }
 	public Identifier getKey(T value) { return ids.get(value); }
 	public Set<Identifier> keySet() { return byId.keySet(); }
-	public Codec<T> byNameCodec() { return new Codec<>(key.location().toString()); }
+	public Codec<T> byNameCodec() { return new Codec<>(); }
 	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
 		registry.byId.put(id, value);
 		registry.ids.put(value, id);

@@ -6,6 +6,6 @@ import com.mojang.serialization.*;
 public class Heightmap {
 	public enum Types {
 		MOTION_BLOCKING_NO_LEAVES;
-		public static final Codec<Types> CODEC = new Codec<>("heightmap");
+		public static final Codec<Types> CODEC = new Codec<>();
 	}
 }

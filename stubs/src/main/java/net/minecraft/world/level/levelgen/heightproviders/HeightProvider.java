@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.heightproviders;
 import com.mojang.serialization.*;
 
 public record HeightProvider(int y) {
-	public static final Codec<HeightProvider> CODEC = new Codec<>("height_provider");
+	public static final Codec<HeightProvider> CODEC = new Codec<>();
 }

@@ -5,5 +5,5 @@ import com.mojang.serialization.*;
 import net.minecraft.core.*;
 
 public class StructureTemplatePool {
-	public static final Codec<Holder<StructureTemplatePool>> CODEC = new Codec<>("template_pool");
+	public static final Codec<Holder<StructureTemplatePool>> CODEC = new Codec<>();
 }
