@@ -139,14 +139,16 @@ class FabricStartTest {
 	void renderersFillTheirStates() {
 		Pixlin pixlin = spawn(ModEntityTypes.PIXLIN);
 		pixlin.setIsCharging(true);
-		var pixlinState = new PixlinRenderer(null).createRenderState();
-		new PixlinRenderer(null).extractRenderState(pixlin, pixlinState, 0);
+		var pixlinRenderer = new PixlinRenderer(null);
+		var pixlinState = pixlinRenderer.createRenderState();
+		pixlinRenderer.extractRenderState(pixlin, pixlinState, 0);
 		assertTrue(pixlinState.lightCoords == 15 && pixlinState.isCharging && pixlinState.rightHandItem.is(Items.NETHERITE_SWORD));
 		PiglinSkeleton skeleton = spawn(ModEntityTypes.PIGLIN_SKELETON);
 		skeleton.setAggressive(true);
 		skeleton.setChargingCrossbow(true);
-		var skeletonState = new PiglinSkeletonRenderer(null).createRenderState();
-		new PiglinSkeletonRenderer(null).extractRenderState(skeleton, skeletonState, 0);
+		var piglinSkeletonRenderer = new PiglinSkeletonRenderer(null);
+		var skeletonState = piglinSkeletonRenderer.createRenderState();
+		piglinSkeletonRenderer.extractRenderState(skeleton, skeletonState, 0);
 		assertEquals(HumanoidModel.ArmPose.CROSSBOW_CHARGE, skeletonState.rightArmPose);
 	}
 
