@@ -71,6 +71,8 @@ class FabricStartTest {
 	void platformAndShields() {
 		assertTrue(assertThrows(IllegalArgumentException.class, () -> Platform.INSTANCE.register(Registries.BIOME, "x", Biome::new)).getMessage().contains("minecraft:worldgen/biome"));
 		assertTrue(Platform.INSTANCE.isPiglinCurrency(new ItemStack(Items.GOLD_INGOT)) && !Platform.INSTANCE.isPiglinCurrency(new ItemStack(Items.AIR)));
+		ServerLevel noGriefing = new ServerLevel() { public GameRules getGameRules() { return new GameRules() { public boolean getBoolean(Key<Boolean> rule) { return false; } }; } };
+		assertTrue(Platform.INSTANCE.canMobGrief(level, null) && !Platform.INSTANCE.canMobGrief(noGriefing, null));
 		assertTrue(ShieldHelper.isShield(new ItemStack(Items.SHIELD)) && ShieldHelper.isShield(new ItemStack(Items.CROSSBOW)));
 		assertFalse(ShieldHelper.isShield(new ItemStack(Items.GOLD_INGOT)));
 	}

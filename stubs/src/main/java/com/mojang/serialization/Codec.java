@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: nothing decodes, so a codec is only a field's type.
+// Stand-in: nothing decodes, so a codec is only a field's type.
 package com.mojang.serialization;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: keeps its field names.
+// Stand-in: keeps its field names.
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.*;

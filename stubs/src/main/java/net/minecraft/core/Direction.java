@@ -1,4 +1,4 @@
-// Stand-in: the vertical directions, all that the mod walks.
+// Stand-in: the vertical directions only.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Not a Minecraft class: the stand-in launchers print with it what the game holds from the mods they started.
+// Not a Minecraft class: what the launchers print of the mods they started.
 package net.minecraft.server;
 
 import net.minecraft.client.renderer.entity.*;

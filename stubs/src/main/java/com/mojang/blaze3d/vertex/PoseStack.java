@@ -1,4 +1,4 @@
-// Stand-in: nothing is drawn, so it keeps no pose.
+// Stand-in: nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

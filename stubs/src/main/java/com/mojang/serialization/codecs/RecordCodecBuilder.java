@@ -1,8 +1,7 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder, with the group sizes the mod uses.
+// Stand-in, with the group sizes the mod uses.
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.*;
-import java.util.*;
 import java.util.function.*;
 import java.util.stream.*;
 

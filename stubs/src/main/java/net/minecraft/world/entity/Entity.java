@@ -29,7 +29,7 @@ public abstract class Entity {
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public AABB getBoundingBox() { double half = type.getWidth() / 2.0; return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half); }
+	public AABB getBoundingBox() { double half = type.width() / 2.0; return new AABB(x - half, y, z - half, x + half, y + type.height(), z + half); }
 	public double distanceToSqr(Entity other) { double dx = x - other.x, dy = y - other.y, dz = z - other.z; return dx * dx + dy * dy + dz * dz; }
 	public void tick() { tickCount++; }
 	public boolean isRemoved() { return removed; }

@@ -12,8 +12,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 	public static final EntityType<Piglin> PIGLIN = new EntityType<>(Piglin::new, MobCategory.MONSTER, 0.6F, 1.95F);
 	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> new Player(level), MobCategory.MISC, 0.6F, 1.8F);
 	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
-	public float getWidth() { return width; }
-	public float getHeight() { return height; }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category, 0.6F, 1.8F); }

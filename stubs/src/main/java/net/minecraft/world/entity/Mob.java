@@ -29,7 +29,7 @@ public abstract class Mob extends LivingEntity {
 		return spawnGroupData;
 	}
 	protected void populateDefaultEquipmentSlots(RandomSource random, DifficultyInstance difficulty) {}
-	// Nothing moves in the stand-in level, so wanted positions and looks go nowhere.
+	// Nothing moves in the stand-in level.
 	public static class MoveControl { public void setWantedPosition(double x, double y, double z, double speed) {} }
 	public static class LookControl { public void setLookAt(Entity entity) {} }
 	public static class GoalSelector {

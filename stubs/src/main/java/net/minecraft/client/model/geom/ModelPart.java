@@ -1,4 +1,4 @@
-// Stand-in: nothing is drawn, so a part keeps only its children and rotation.
+// Stand-in: nothing is drawn.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in: keeps what is added, for the biomes the selector picks.
+// Stand-in.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: nothing is drawn, so no cubes are kept.
+// Stand-in: nothing is drawn.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
