@@ -163,9 +163,9 @@ public class PortletStructure extends Structure {
         }
         // The start sits at the chunk's middle block, two blocks above sea level, so sea level 32
         // gives y 34.
-        BlockPos blockPos = context.chunkPos().getMiddleBlockPosition(seaLevel + 2);
+        BlockPos blockPos = context.chunkPos().getMiddleBlockPosition(this.projectStartToHeightmap.isPresent() ? 2 : seaLevel + 2);
 
-        // When project_start_to_heightmap is set, the start height is taken from that heightmap.
+        // When project_start_to_heightmap is set, the start sits two above that heightmap instead.
         // The empty alias list means no pool aliases are applied. If no pieces can be placed, the
         // result is empty.
         return JigsawPlacement.addPieces(
