@@ -48,9 +48,9 @@ public class FoundationProcessor extends StructureProcessor {
         // Entry i of the original list (template-relative) is paired with entry i of the processed
         // list (placed position). Taking the smaller size keeps the pairing from reading past
         // either list if an earlier processor dropped blocks.
-        int bottomBlockCount = Math.min(originalBlockInfos.size(), processedBlockInfos.size());
+        int pairedBlockCount = Math.min(originalBlockInfos.size(), processedBlockInfos.size());
 
-        for (int i = 0; i < bottomBlockCount; ++i) {
+        for (int i = 0; i < pairedBlockCount; ++i) {
             // Only blocks on the template's bottom layer get a foundation column
             if (originalBlockInfos.get(i).pos().getY() == 0) {
                 StructureTemplate.StructureBlockInfo bottomBlockInfo = processedBlockInfos.get(i);

@@ -60,7 +60,7 @@ public class SwapProcessor extends StructureProcessor {
         BlockState blockState = relativeBlockInfo.state();
         // A value of -1 marks "not rolled yet". After each subtraction the roll stays at or above
         // 0, because a roll below the probability has already returned.
-        float probabilityCoordinate = -1.0F;
+        float roll = -1.0F;
 
         // One position-seeded roll is shared by all matching rules, whose probabilities stack up
         for (Rule rule : this.rules) {
@@ -68,17 +68,17 @@ public class SwapProcessor extends StructureProcessor {
                 continue;
             }
 
-            if (probabilityCoordinate < 0.0F) {
+            if (roll < 0.0F) {
                 // The roll is seeded only from the position, independent of the world seed, so the
                 // same position always gets the same roll. It is drawn lazily, only once some rule
                 // matches.
                 RandomSource random = RandomSource.create(Mth.getSeed(relativeBlockInfo.pos()));
-                probabilityCoordinate = random.nextFloat();
+                roll = random.nextFloat();
             }
 
             // Example: rules A to B at 0.3 and A to C at 0.5. A roll of 0.6 fails B, drops to 0.3
             // and picks C. A roll of 0.9 drops to 0.6, fails C and leaves A.
-            if (probabilityCoordinate < rule.probability()) {
+            if (roll < rule.probability()) {
                 // Block entity NBT is carried over only when the output has a block entity.
                 // Otherwise it is dropped.
                 return new StructureTemplate.StructureBlockInfo(
@@ -88,7 +88,7 @@ public class SwapProcessor extends StructureProcessor {
                 );
             }
 
-            probabilityCoordinate -= rule.probability();
+            roll -= rule.probability();
         }
 
         return relativeBlockInfo;
