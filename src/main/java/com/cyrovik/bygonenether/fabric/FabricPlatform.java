@@ -28,7 +28,7 @@ public final class FabricPlatform implements Platform {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public <T> Holder<T> register(ResourceKey<? extends Registry<T>> registryKey, String path, Supplier<? extends T> thing) {
+	public <T> Holder<T> register(ResourceKey<? extends Registry<T>> registryKey, String path, Supplier<? extends T> supplier) {
 		// The registry is looked up by the key's identifier. The unchecked cast depends on the
 		// key's type parameter matching the registry found.
 		Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.getValue(registryKey.location());
@@ -40,7 +40,7 @@ public final class FabricPlatform implements Platform {
 
 		// The supplier is called once, right away. Its value is stored under this mod's namespace
 		// with the given path, and the resulting holder is returned.
-		return Registry.registerForHolder(registry, BygoneNether.id(path), thing.get());
+		return Registry.registerForHolder(registry, BygoneNether.id(path), supplier.get());
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class PiglinSkeletonRenderer extends HumanoidMobRenderer<PiglinSkeleton, 
     }
 
     @Override
-    public Identifier getTextureLocation(PiglinSkeletonRenderState entity) {
+    public Identifier getTextureLocation(PiglinSkeletonRenderState state) {
         return TEXTURE_LOCATION;
     }
 }

@@ -48,7 +48,7 @@ public class PixlinRenderer extends MobRenderer<Pixlin, PixlinRenderState, Pixli
     }
 
     @Override
-    public Identifier getTextureLocation(PixlinRenderState entity) {
+    public Identifier getTextureLocation(PixlinRenderState state) {
         return TEXTURE_LOCATION;
     }
 }
